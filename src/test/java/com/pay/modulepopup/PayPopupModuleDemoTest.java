@@ -71,6 +71,13 @@ public class PayPopupModuleDemoTest {
         return text.toString();
     }
 
+    /** Creates the dialog, enters 123456 and gives passwordCallBack the script's answer. */
+    private void payAndAnswer(String json) throws Exception {
+        module.jsmethod_create(call("{}"));
+        tap(0, 1, 2, 3, 4, 5);
+        module.jsmethod_passwordCallBack(call(json));
+    }
+
     private String lastAnswer() {
         return answers.get(answers.size() - 1).toString();
     }
@@ -122,9 +129,7 @@ public class PayPopupModuleDemoTest {
 
     @Test
     public void paidPlaysTheSuccessMarkThenCloses() throws Exception {
-        module.jsmethod_create(call("{}"));
-        tap(0, 1, 2, 3, 4, 5);
-        module.jsmethod_passwordCallBack(call("{\"isPay\":true}"));
+        payAndAnswer("{\"isPay\":true}");
         idle(300);
         assertEquals("支付成功", ((TextView) view(R.id.as_text)).getText().toString());
         assertTrue(module.payPopupDialog.isShowing());
@@ -134,9 +139,7 @@ public class PayPopupModuleDemoTest {
 
     @Test
     public void notPaidBringsThePadBackAndTheErrorDialog() throws Exception {
-        module.jsmethod_create(call("{}"));
-        tap(0, 1, 2, 3, 4, 5);
-        module.jsmethod_passwordCallBack(call("{\"isPay\":false,\"text\":\"余额不足\"}"));
+        payAndAnswer("{\"isPay\":false,\"text\":\"余额不足\"}");
         idle(2000);
         AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(error.isShowing());
@@ -151,9 +154,7 @@ public class PayPopupModuleDemoTest {
 
     @Test
     public void notPaidWithoutTextShowsTheDefaultAndReloadCloses() throws Exception {
-        module.jsmethod_create(call("{}"));
-        tap(0, 1, 2, 3, 4, 5);
-        module.jsmethod_passwordCallBack(call("{\"isPay\":false}"));
+        payAndAnswer("{\"isPay\":false}");
         idle(2000);
         AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("支付密码不正确。", ((TextView) error.findViewById(R.id.dialog_content)).getText().toString());
