@@ -26,6 +26,10 @@ public class MediaRecorderConfig implements Serializable {
         return smallVideoHeight;
     }
 
+    public int getVideoBitrate() {
+        return videoBitrate;
+    }
+
     public static class Buidler {
         private final MediaRecorderConfig config = new MediaRecorderConfig();
 

@@ -22,6 +22,9 @@ public class PayPopupModuleDemo extends UZModule{
     }
     public void jsmethod_create(UZModuleContext moduleContext) {
         Log.i("PayPopup","PayPopupDialog0="+payPopupDialog);
+        if(payPopupDialog!=null){
+            payPopupDialog.dismiss();
+        }
         payPopupDialog=new PayPopupDialog(context);
         payPopupDialog.show();
         payPopupDialog.initAll(moduleContext);

@@ -55,8 +55,8 @@ public class QuPaiModule extends UZModule {
     @UzJavascriptMethod
     public void jsmethod_permissionCheck(UZModuleContext moduleContext) {
         // Below Lollipop no check or request is made.
+        boolean isAllGranted = true;
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-            boolean isAllGranted = true;
             for (String aPermissionManifest : permissionManifest) {
                 if (PermissionChecker.checkSelfPermission(context(), aPermissionManifest) != PackageManager.PERMISSION_GRANTED) {
                     isAllGranted = false;
@@ -69,10 +69,10 @@ public class QuPaiModule extends UZModule {
         }
         // 返回结果状态
         try {
-            // Status is true even when permissions were just requested; the grant outcome is not
-            // waited for or reported here.
+            // Status is false while a permission is missing, even when it was just requested; the grant
+            // outcome is not waited for or reported here.
             JSONObject ret = new JSONObject();
-            ret.put("status", true);
+            ret.put("status", isAllGranted);
             moduleContext.success(ret, true);
         } catch (Exception e) {
         }
@@ -85,8 +85,7 @@ public class QuPaiModule extends UZModule {
         mJsCallback = moduleContext;
         int minDuration = moduleContext.optInt("minDuration", 2);//最小时长
         int maxDuration = moduleContext.optInt("maxDuration", 8);//最大时长
-        // The default is 800 * 1024 = 819200, passed below as 819200 * 1000 = 819200000; a value
-        // above 2147483 overflows int once multiplied by 1000.
+        // In bits per second, passed on as given; the default is 800 * 1024 = 819200.
         int bitRate = moduleContext.optInt("bitRate", 800 * 1024);//码率
         int videoWidth = moduleContext.optInt("videoWidth", 480);//宽
         int videoHeight = moduleContext.optInt("videoHeight", 480);//高
@@ -102,7 +101,7 @@ public class QuPaiModule extends UZModule {
                 .maxFrameRate(20)// 最大帧率
                 .minFrameRate(8)// 最小帧率
                 .captureThumbnailsTime(1) // 截取缩略图的时间
-                .videoBitrate(bitRate * 1000)// 码率
+                .videoBitrate(bitRate)// 码率
                 .setIsBackCamera(isBackCamera)// 是否后置摄像头
                 .build();
         Intent intent = new Intent(context(), MediaRecorderActivity.class);
@@ -124,6 +123,10 @@ public class QuPaiModule extends UZModule {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // With no record call pending there is no one to answer.
+        if (mJsCallback == null) {
+            return;
+        }
         // A cancelled result, another request code or null data falls through to the status false
         // reply at the end.
         if (resultCode == Activity.RESULT_OK && requestCode == ACTIVITY_REQUEST_CODE_A && data != null) {

@@ -65,7 +65,7 @@ public class QuPaiModuleTest {
     @Test
     public void permissionCheckAsksForWhatIsNotGranted() throws Exception {
         module.jsmethod_permissionCheck(call("{}"));
-        assertEquals("{\"status\":true}", lastAnswer());
+        assertEquals("{\"status\":false}", lastAnswer());
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         assertEquals(List.of(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), List.of(asked));
     }
@@ -81,11 +81,12 @@ public class QuPaiModuleTest {
 
     @Test
     public void recordAnswersTheRecordedFilesAndScansTheVideo() throws Exception {
-        module.jsmethod_record(call("{\"videoWidth\":320,\"videoHeight\":240}"));
+        module.jsmethod_record(call("{\"videoWidth\":320,\"videoHeight\":240,\"bitRate\":3000000}"));
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         MediaRecorderConfig config = (MediaRecorderConfig) started.intent.getSerializableExtra("media_recorder_config_key");
         assertEquals(320, config.getSmallVideoWidth());
         assertEquals(240, config.getSmallVideoHeight());
+        assertEquals(3000000, config.getVideoBitrate());
         ShadowActivity recorder = shadowOf(Robolectric.buildActivity(MediaRecorderActivity.class, started.intent).setup().get());
         module.onActivityResult(started.requestCode, recorder.getResultCode(), recorder.getResultIntent());
 
@@ -107,6 +108,13 @@ public class QuPaiModuleTest {
         module.jsmethod_record(call("{}"));
         module.onActivityResult(QuPaiModule.ACTIVITY_REQUEST_CODE_A, Activity.RESULT_OK, new Intent());
         assertEquals("{\"status\":false}", lastAnswer());
+    }
+
+    @Test
+    public void resultsWithNoPendingRecordAreLeftUnanswered() throws Exception {
+        module.onActivityResult(QuPaiModule.ACTIVITY_REQUEST_CODE_A, Activity.RESULT_OK, new Intent().putExtra("videoPath", "a.mp4"));
+        module.onActivityResult(7, Activity.RESULT_CANCELED, null);
+        assertTrue(answers.isEmpty());
     }
 
     @Test
