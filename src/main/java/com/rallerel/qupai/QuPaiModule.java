@@ -135,7 +135,7 @@ public class QuPaiModule extends UZModule {
             JSONObject ret = new JSONObject();
             // Only videoPath is required; a null thumbnailPath leaves that key out of data, since
             // putting null removes the mapping.
-            if (videoPath != null && mJsCallback != null) {
+            if (videoPath != null) {
                 try {
                     ret.put("status", true);
                     JSONObject path = new JSONObject();
