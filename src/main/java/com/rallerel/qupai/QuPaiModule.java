@@ -56,7 +56,7 @@ public class QuPaiModule extends UZModule {
     public void jsmethod_permissionCheck(UZModuleContext moduleContext) {
         // Below Lollipop no check or request is made.
         boolean isAllGranted = true;
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             for (String aPermissionManifest : permissionManifest) {
                 if (PermissionChecker.checkSelfPermission(context(), aPermissionManifest) != PackageManager.PERMISSION_GRANTED) {
                     isAllGranted = false;
@@ -89,7 +89,7 @@ public class QuPaiModule extends UZModule {
         int bitRate = moduleContext.optInt("bitRate", 800 * 1024);//码率
         int videoWidth = moduleContext.optInt("videoWidth", 480);//宽
         int videoHeight = moduleContext.optInt("videoHeight", 480);//高
-        Boolean isBackCamera = moduleContext.optBoolean("isBackCamera", true);//是否后置摄像头
+        boolean isBackCamera = moduleContext.optBoolean("isBackCamera", true);//是否后置摄像头
         // Durations arrive in seconds and are turned into milliseconds, so the defaults 2 and 8
         // become 2000 and 8000.
         MediaRecorderConfig config = new MediaRecorderConfig.Buidler()
@@ -143,10 +143,10 @@ public class QuPaiModule extends UZModule {
                     path.put("thumbnailPath", thumbnailPath);
                     ret.put("data", path);
                     //通知相册更新，避免拍完照片不显示的问题
-                    Uri localUri = Uri.parse("file://" + videoPath);
-                    Intent localIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-                    localIntent.setData(localUri);
-                    context().sendBroadcast(localIntent);
+                    Uri videoUri = Uri.parse("file://" + videoPath);
+                    Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                    scanIntent.setData(videoUri);
+                    context().sendBroadcast(scanIntent);
                 } catch (Exception e) {
                     try {
                         ret.put("status", false);
