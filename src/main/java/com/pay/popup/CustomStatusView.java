@@ -45,7 +45,7 @@ public class CustomStatusView extends View {
         mPaint.setStrokeCap(Paint.Cap.ROUND);
     }
 
-    public void setcCallbackLoading(callbackLoading callback) {
+    public void setCallbackLoading(callbackLoading callback) {
         mCallbackLoading = callback;
     }
 

@@ -69,7 +69,7 @@ public class PayPopupDialog extends Dialog implements View.OnClickListener, Cust
         customStatusView= (CustomStatusView) findViewById(R.id.as_status);
         asText= (TextView) findViewById(R.id.as_text);
         rl_pass= (RelativeLayout) findViewById(R.id.rl_pass);
-        customStatusView.setcCallbackLoading(this);
+        customStatusView.setCallbackLoading(this);
         valueList = new ArrayList<Map<String, String>>();
         //实例化找到的6个输入框
         tvList = new TextView[6];
@@ -157,7 +157,7 @@ public class PayPopupDialog extends Dialog implements View.OnClickListener, Cust
         }
     }
     public void initPopUp( UZModuleContext moduleContext){
-        getFoot( moduleContext);
+        getTitleContent( moduleContext);
         getForgetPwdContent( moduleContext);
         initLoadingData( moduleContext);
     }
@@ -172,31 +172,31 @@ public class PayPopupDialog extends Dialog implements View.OnClickListener, Cust
         JSONObject jsonObject=moduleContext.optJSONObject("forgetPwd");
         return jsonObject;
     }
-    public Object getloadingData( UZModuleContext moduleContext){
+    public Object getLoadingData( UZModuleContext moduleContext){
         JSONObject jsonObject=moduleContext.optJSONObject("loadingData");
         return jsonObject;
     }
     private void initLoadingData( UZModuleContext moduleContext) {
         if (!moduleContext.isNull("loadingData")) {
-            JSONObject loadingData=(JSONObject)getloadingData( moduleContext);
+            JSONObject loadingData=(JSONObject)getLoadingData( moduleContext);
                 /*加载的text文字*/
             String text=loadingData.optString("text");
             /*text字体大小*/
             int textSize=loadingData.optInt("textSize");
             /*text字体颜色*/
             String textColor=loadingData.optString("textColor");
-            if(!((JSONObject)getloadingData(moduleContext)).isNull("text")){
+            if(!((JSONObject)getLoadingData(moduleContext)).isNull("text")){
                 asText.setText(text);
             }
-            if(!((JSONObject)getloadingData(moduleContext)).isNull("textSize")){
+            if(!((JSONObject)getLoadingData(moduleContext)).isNull("textSize")){
                 asText.setTextSize(textSize);
             }
-            if(!((JSONObject)getloadingData(moduleContext)).isNull("textColor")){
+            if(!((JSONObject)getLoadingData(moduleContext)).isNull("textColor")){
                 asText.setTextColor(UZUtility.parseCssColor(textColor));
             }
         }
     }
-    public void getFoot( UZModuleContext moduleContext){
+    public void getTitleContent( UZModuleContext moduleContext){
         if(!moduleContext.isNull("title_text")){
             JSONObject textTitle=(JSONObject)getTitleText( moduleContext);
                 /*text文字*/
@@ -341,7 +341,7 @@ public class PayPopupDialog extends Dialog implements View.OnClickListener, Cust
                 }
                 currentIndex = -1;
                 ErrorDialog.show();
-                ErrorDialog.getWindow().setContentView(dialogShow2());
+                ErrorDialog.getWindow().setContentView(errorDialogView());
                 ErrorDialog.setCanceledOnTouchOutside(false);
 
 
@@ -415,7 +415,7 @@ public class PayPopupDialog extends Dialog implements View.OnClickListener, Cust
                     for (int i = 0; i < 6; i++) {
                         strPassword += tvList[i].getText().toString().trim();
                     }
-                    getPassgress();
+                    showLoading();
                     if(encrypt){
                         strPassword = UZUtility.toMd5(strPassword);
                     }
@@ -426,14 +426,14 @@ public class PayPopupDialog extends Dialog implements View.OnClickListener, Cust
             }
         });
     }
-    public void getPassgress(){
+    public void showLoading(){
         passText.setVisibility(View.GONE);
         tvForget2.setVisibility(View.GONE);
         gridView.setVisibility(View.GONE);
-        RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                 la_pay_password_high-rl_pass_high-42);
-        layoutParams1.addRule(RelativeLayout.BELOW, R.id.linear_pass);
-        loading_rela.setLayoutParams(layoutParams1);
+        layoutParams.addRule(RelativeLayout.BELOW, R.id.linear_pass);
+        loading_rela.setLayoutParams(layoutParams);
         loading_rela.setVisibility(View.VISIBLE);
         customStatusView.loadLoading();
         asText.setVisibility(View.VISIBLE);
@@ -444,12 +444,12 @@ public class PayPopupDialog extends Dialog implements View.OnClickListener, Cust
         return builder;
     }
     //错误提示框的内容视图
-    private View dialogShow2() {
+    private View errorDialogView() {
         LayoutInflater inflater = LayoutInflater.from(mContext);
         View v = inflater.inflate(R.layout.error_pay_dialog, null);
         TextView content = (TextView) v.findViewById(R.id.dialog_content);
         TextView btn_sure = (TextView) v.findViewById(R.id.reload_tx);
-        TextView btn_cancel = (TextView) v.findViewById(R.id.forget_pwd);
+        TextView btn_forget = (TextView) v.findViewById(R.id.forget_pwd);
 
         content.setText(callBackText);
         btn_sure.setOnClickListener(new View.OnClickListener() {
@@ -459,7 +459,7 @@ public class PayPopupDialog extends Dialog implements View.OnClickListener, Cust
                 Log.i("PayPopup","重新输入");
             }
         });
-        btn_cancel.setOnClickListener(new View.OnClickListener() {
+        btn_forget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.i("PayPopup","点忘记密码");
