@@ -108,15 +108,15 @@ public class PayPopupDialog extends Dialog implements View.OnClickListener, Cust
             return position;
         }
         public View getView(final int position, View convertView, ViewGroup parent) {
-            PayPopupDialog.ViewHolder viewHolder;
+            ViewHolder viewHolder;
             if (convertView == null) {
                 convertView = View.inflate(mContext,R.layout.passwprd_gride_item, null);
-                viewHolder = new PayPopupDialog.ViewHolder();
+                viewHolder = new ViewHolder();
                 viewHolder.btnKey = (TextView) convertView.findViewById(R.id.btn_keys);
                 viewHolder.btnImg = (ImageView) convertView.findViewById(R.id.btn_img);
                 convertView.setTag(viewHolder);
             } else {
-                viewHolder = (PayPopupDialog.ViewHolder) convertView.getTag();
+                viewHolder = (ViewHolder) convertView.getTag();
             }
             viewHolder.btnKey.setText(valueList.get(position).get("name"));
             //第10个键为空白键，不可点击
@@ -165,16 +165,13 @@ public class PayPopupDialog extends Dialog implements View.OnClickListener, Cust
 
     }
     public Object getTitleText( UZModuleContext moduleContext){
-        JSONObject jsonObject=moduleContext.optJSONObject("title_text");
-        return jsonObject;
+        return moduleContext.optJSONObject("title_text");
     }
     public Object getForgetPwd( UZModuleContext moduleContext){
-        JSONObject jsonObject=moduleContext.optJSONObject("forgetPwd");
-        return jsonObject;
+        return moduleContext.optJSONObject("forgetPwd");
     }
     public Object getLoadingData( UZModuleContext moduleContext){
-        JSONObject jsonObject=moduleContext.optJSONObject("loadingData");
-        return jsonObject;
+        return moduleContext.optJSONObject("loadingData");
     }
     private void initLoadingData( UZModuleContext moduleContext) {
         if (!moduleContext.isNull("loadingData")) {
@@ -440,8 +437,7 @@ public class PayPopupDialog extends Dialog implements View.OnClickListener, Cust
         Log.i("PayPopup", "走到加载loading框里");
     }
     private AlertDialog.Builder getErrorDialog(){
-        AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        return builder;
+        return new AlertDialog.Builder(mContext);
     }
     //错误提示框的内容视图
     private View errorDialogView() {
