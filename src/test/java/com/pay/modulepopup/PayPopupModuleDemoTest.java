@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.pay.popup.R;
 import com.uzmap.pkg.uzcore.UZWebView;
 import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
-import com.uzmap.pkg.uzkit.UZUtility;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -123,8 +122,7 @@ public class PayPopupModuleDemoTest {
     public void encryptAnswersTheMd5() throws Exception {
         module.jsmethod_create(call("{\"encrypt\":true}"));
         tap(0, 1, 2, 3, 4, 5);
-        assertEquals(UZUtility.toMd5("123456"), answers.get(0).getString("data"));
-        assertEquals("e10adc3949ba59abbe56e057f20f883e", UZUtility.toMd5("123456"));
+        assertEquals("e10adc3949ba59abbe56e057f20f883e", answers.get(0).getString("data"));
     }
 
     @Test
